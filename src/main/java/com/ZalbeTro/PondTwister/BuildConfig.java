@@ -1,0 +1,9 @@
+package com.ZalbeTro.PondTwister;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ZalbeTro.PondTwister";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.00";
+}
